@@ -1,0 +1,168 @@
+package raldaRen.My;
+
+import Microsoft.VisualBasic.Devices.Computer;
+
+import clr.compiler.Boxer;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.CodeDom.Compiler.GeneratedCodeAttribute;
+import system.ComponentModel.EditorBrowsableAttribute;
+import system.Diagnostics.DebuggerHiddenAttribute;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+public class MyComputer extends Computer implements Cloneable, ITypeableImplementable
+{
+
+	public Type _GetType()throws ClassNotFoundException
+	{
+		return ((MyComputer.thisClass == null ? (MyComputer.thisClass = Class.forName("raldaRen.My.MyComputer")) : MyComputer.thisClass) != this.getClass() ? 0 : 1) != 0 ? MyComputer.__Attrib._INSTANCE : null;
+	}
+
+	public MyComputer()
+	{
+	}
+
+	private void writeObject(ObjectOutputStream oos)
+	{
+		try
+		{
+			oos.defaultWriteObject();
+			FormatterServices.EndSerializationEvent(this, oos, MyComputer.thisClass == null ? (MyComputer.thisClass = Class.forName("raldaRen.My.MyComputer")) : MyComputer.thisClass);
+		}
+		catch (Throwable TEMP)
+		{
+			throw rethrow(TEMP);
+		}
+	}
+
+	public MyComputer(ITypeable other)
+	{
+		super(other);
+	}
+
+	// Rethrows any throwable unchanged without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+
+	public static final long serialVersionUID = 13303790;
+	private static Class thisClass;
+
+	public static final long versionSignature = 1355918497;
+
+	public static class __Attrib extends TypeInfo implements Cloneable
+	{
+
+		public Object[] typeCustomAttribs(Type attrType, boolean inheritForType)
+		{
+			Object[] attribs = new Object[2];
+			if (attrType.IsAssignableFrom(ctl3 == null
+					? (ctl3 = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : ctl3))
+			{
+				if (!inheritForType)
+				{
+					attribs[0] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
+				}
+				else
+				{
+					if (attrType != null)
+					{
+						attribs[0] = Boxer.Box(true);
+					}
+				}
+			}
+
+			if (attrType.IsAssignableFrom(ctl4 == null
+					? (ctl4 = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : ctl4))
+			{
+				if (!inheritForType)
+				{
+					attribs[1] = new EditorBrowsableAttribute(1);
+				}
+				else
+				{
+					if (attrType != null)
+					{
+						attribs[0] = Boxer.Box(true);
+					}
+				}
+			}
+
+			return attribs;
+		}
+
+		private static Type ctl3;
+
+		private static Type ctl4;
+
+		public void createTypeData()
+		{
+			this.addTypeData("raldaRen.My.MyComputer", "raldaRen", 0, "typeCustomAttribs", null, null);
+			this.addBaseType("Microsoft.VisualBasic.Devices.Computer");
+		}
+
+		public Object[] constrAttr_1(Type attrType, boolean inheritForType)
+		{
+			Object[] attribs = new Object[2];
+			if (attrType.IsAssignableFrom(ctl1 == null
+					? (ctl1 = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) : ctl1))
+			{
+				if (!inheritForType)
+				{
+					attribs[0] = new DebuggerHiddenAttribute();
+				}
+				else
+				{
+					if (attrType != null)
+					{
+						attribs[0] = Boxer.Box(true);
+					}
+				}
+			}
+
+			if (attrType.IsAssignableFrom(ctl2 == null
+					? (ctl2 = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : ctl2))
+			{
+				if (!inheritForType)
+				{
+					attribs[1] = new EditorBrowsableAttribute(1);
+				}
+				else
+				{
+					if (attrType != null)
+					{
+						attribs[0] = Boxer.Box(true);
+					}
+				}
+			}
+
+			return attribs;
+		}
+
+		private static Type ctl1;
+
+		private static Type ctl2;
+
+		public void createConstructorData()
+		{
+			Object temp = null;
+			this.addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[]
+			{
+				null
+			}, null);
+		}
+
+		public static final __Attrib _INSTANCE = new __Attrib();
+
+		public static final long versionSignature = 1355918497;
+
+	}
+
+}

@@ -1,0 +1,12 @@
+package raldaRen.My;
+
+import system.GenericInstanceType;
+
+public class MyProject$ThreadSafeObjectProvider_1$GenericInstanceType extends GenericInstanceType implements Cloneable
+{
+
+	public MyProject$ThreadSafeObjectProvider_1$GenericInstanceType()
+	{
+	}
+
+}
