@@ -47,7 +47,7 @@ public class BinarySearch extends system.Object implements Cloneable, ITypeableI
         int x = stream.ReadByte();
         while( x != -1)
         {
-            if(i>0 && x==(buff.getValue(0)&0xff))
+            if(i>0 && firstbuffmatch==0 && x==(buff.getValue(0)&0xff))
             {
                 firstbuffmatch = OverflowConvert.signed_to_i4(OverflowArithmetics.sub(stream.get_Position(), 1));
             }

@@ -115,7 +115,7 @@ public class rdSupportFile extends system.Object implements Cloneable,ITypeableI
       fileName = (String)sVal[0];
     }
 
-    if (File.Exists(StringStaticWrapper.Concat(localAppPath,"_SupportFiles\\", fileName)))
+    if (File.Exists(StringStaticWrapper.Concat(localAppPath,"_SupportFiles", s, fileName)))
     {
       return StringStaticWrapper.Concat("_SupportFiles/", fileName);
     }
