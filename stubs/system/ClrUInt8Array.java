@@ -8,4 +8,6 @@ public class ClrUInt8Array
     public ClrUInt8Array(byte[] values) { this.values = values; }
 
     public byte getValue(int index) { return values[index]; }
+
+    public int get_Length() { return values.length; }
 }

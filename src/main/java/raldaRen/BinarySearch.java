@@ -1,6 +1,5 @@
 package raldaRen;
 
-import clr.System.StringStaticWrapper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.MethodData;
@@ -54,9 +53,9 @@ public class BinarySearch extends system.Object implements Cloneable, ITypeableI
             if(x==(buff.getValue(i)&0xff))
             {
                 i = (int)OverflowArithmetics.add(i, 1);
-                if(i == StringStaticWrapper.get_Length(stringToLookFor))
+                if(i == buff.get_Length())
                 {
-                    return OverflowConvert.signed_to_i4(OverflowArithmetics.sub(stream.get_Position(), StringStaticWrapper.get_Length(stringToLookFor)));
+                    return OverflowConvert.signed_to_i4(OverflowArithmetics.sub(stream.get_Position(), buff.get_Length()));
                 }
             }
             else

@@ -39,4 +39,10 @@ public class BinarySearchTest
     {
         assertEquals(1, search("aaab", "aab", 0));
     }
+
+    @Test
+    public void matchesEveryByteOfANonAsciiString() throws Exception
+    {
+        assertEquals(7, search("naïve naïf", "naïf", 0));
+    }
 }
