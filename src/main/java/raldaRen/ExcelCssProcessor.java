@@ -243,7 +243,7 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
                     }
                     else if(Operators.CompareString(selector, "text-align", false)==0)
                     {
-                        if(xtag!=7)
+                        if(xtag!=XhtmlTag.Span)
                         {
                             cssStyleInfo.set_TextAlign(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
                         }
