@@ -34,11 +34,6 @@ public class BinarySearch extends system.Object implements Cloneable, ITypeableI
     // at or after StartIndex, or -1 if the end of the stream is reached first.
     public final int Search(String stringToLookFor, int StartIndex)
     {
-        Object o = null;
-        int xx = 0;
-        int bb = 0;
-        int f = 0;
-        int NewIndex = 0;
         ClrUInt8Array buff = Encoding.get_UTF8().GetBytes(stringToLookFor);
         int i = 0;
         int firstbuffmatch = 0;
@@ -90,7 +85,6 @@ public class BinarySearch extends system.Object implements Cloneable, ITypeableI
         }
 
         public void createConstructorData(){
-            Object o = null;
             addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[] { null }, null);
         }
 

@@ -40,9 +40,6 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
     public final void subSetStyle(String sClassName, String sID, int xtag, StyleInfo cssStyleInfo)
     {
         String s = null;
-        Object classnames = null;
-        int z = 0;
-        Object p = null;
         if(!Information.IsNothing(sClassName))
         {
             sClassName = StringStaticWrapper.ToUpper(sClassName);
@@ -58,9 +55,7 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
         }
         if (sClassName!=null)
         {
-            char[] ch = new char[1];
-            ch[0] = ' ';
-            String[] names = StringStaticWrapper.Split(sClassName, ch);
+            String[] names = StringStaticWrapper.Split(sClassName, new char[] { ' ' });
             for(int i = 0; i < names.length; i = (int)OverflowArithmetics.add(i, 1))
             {
                 s = names[i];
@@ -92,9 +87,7 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
     private final void subSetProperties(StyleInfo cssStyleInfo, int xtag)
     {
         String s = null;
-        Object em = null;
         IEnumerator enumerator = null;
-        Object disposable = null;
         int fs = 0;
         try
         {
@@ -106,17 +99,16 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
                     break;
                 }
                 s = Conversions.ToString(enumerator.get_Current());
-                String selector = s;
-                if(!(Operators.CompareString(selector, "background-color", false)==0 || Operators.CompareString(selector, "background", false)==0))
+                if(!(Operators.CompareString(s, "background-color", false)==0 || Operators.CompareString(s, "background", false)==0))
                 {
-                    if(Operators.CompareString(selector, "color", false)==0)
+                    if(Operators.CompareString(s, "color", false)==0)
                     {
                         if(bIsColorValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))))
                         {
                             cssStyleInfo.set_Color(ColorTranslator.FromHtml(sGetColorValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)))));
                         }
                     }
-                    else if(Operators.CompareString(selector, "filter", false)==0)
+                    else if(Operators.CompareString(s, "filter", false)==0)
                     {
                         String[] values = sGetPropertyValues(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
                         if((values.length==2) && (Compare.cmp(Operators.CompareString(values[0], "flipv", false), 0) & Compare.cmp(Operators.CompareString(values[1], "fliph", false), 0)))
@@ -124,7 +116,7 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
                             cssStyleInfo.set_FlipTextOrientation(true);
                         }
                     }
-                    else if(Operators.CompareString(selector, "font", false)==0)
+                    else if(Operators.CompareString(s, "font", false)==0)
                     {
                         String[] values = sGetPropertyValues(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
                         fs = (int)(values.length - 1);
@@ -160,18 +152,18 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
                             cssStyleInfo.set_FontFamily(values[3]);
                         }
                     }
-                    else if(Operators.CompareString(selector, "font-family", false)==0)
+                    else if(Operators.CompareString(s, "font-family", false)==0)
                     {
                         cssStyleInfo.set_FontFamily(sGetFontValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))));
                     }
-                    else if(Operators.CompareString(selector, "font-size", false)==0)
+                    else if(Operators.CompareString(s, "font-size", false)==0)
                     {
                         if(bIsPointValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))))
                         {
                             cssStyleInfo.set_FontSize(nGetPointValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))));
                         }
                     }
-                    else if(Operators.CompareString(selector, "font-style", false)==0)
+                    else if(Operators.CompareString(s, "font-style", false)==0)
                     {
                         cssStyleInfo.set_FontStyle(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
                         if(Operators.CompareString(StringStaticWrapper.ToUpper(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))), "ITALIC", false)==0)
@@ -179,18 +171,18 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
                             cssStyleInfo.set_IsItalic(true);
                         }
                     }
-                    else if(Operators.CompareString(selector, "font-weight", false)==0)
+                    else if(Operators.CompareString(s, "font-weight", false)==0)
                     {
                         cssStyleInfo.set_FontWeight(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
                     }
-                    else if(Operators.CompareString(selector, "height", false)==0)
+                    else if(Operators.CompareString(s, "height", false)==0)
                     {
                         if(bIsPixelValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))))
                         {
                             cssStyleInfo.set_RowHeight(nGetPixelValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))));
                         }
                     }
-                    else if(Operators.CompareString(selector, "padding", false)==0)
+                    else if(Operators.CompareString(s, "padding", false)==0)
                     {
                         String[] values = sGetPropertyValues(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
                         if(values.length == 4)
@@ -213,50 +205,50 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
                             }
                         }
                     }
-                    else if(Operators.CompareString(selector, "padding-top", false)==0)
+                    else if(Operators.CompareString(s, "padding-top", false)==0)
                     {
                         if(bIsPixelValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))))
                         {
                             cssStyleInfo.set_TopPadding(nGetPixelValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))));
                         }
                     }
-                    else if(Operators.CompareString(selector, "padding-right", false)==0)
+                    else if(Operators.CompareString(s, "padding-right", false)==0)
                     {
                         if(bIsPixelValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))))
                         {
                             cssStyleInfo.set_RightPadding(nGetPixelValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))));
                         }
                     }
-                    else if(Operators.CompareString(selector, "padding-bottom", false)==0)
+                    else if(Operators.CompareString(s, "padding-bottom", false)==0)
                     {
                         if(bIsPixelValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))))
                         {
                             cssStyleInfo.set_BottomPadding(nGetPixelValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))));
                         }
                     }
-                    else if(Operators.CompareString(selector, "padding-left", false)==0)
+                    else if(Operators.CompareString(s, "padding-left", false)==0)
                     {
                         if(bIsPixelValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))))
                         {
                             cssStyleInfo.set_LeftPadding(nGetPixelValue(Conversions.ToString(cpCssClass.get_Properties().get_Item(s))));
                         }
                     }
-                    else if(Operators.CompareString(selector, "text-align", false)==0)
+                    else if(Operators.CompareString(s, "text-align", false)==0)
                     {
                         if(xtag!=XhtmlTag.Span)
                         {
                             cssStyleInfo.set_TextAlign(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
                         }
                     }
-                    else if(Operators.CompareString(selector, "text-decoration", false)==0)
+                    else if(Operators.CompareString(s, "text-decoration", false)==0)
                     {
                         cssStyleInfo.set_TextDecoration(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
                     }
-                    else if(Operators.CompareString(selector, "vertical-align", false)==0)
+                    else if(Operators.CompareString(s, "vertical-align", false)==0)
                     {
                         cssStyleInfo.set_VerticalAlign(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
                     }
-                    else if(Operators.CompareString(selector, "writing-mode", false)==0)
+                    else if(Operators.CompareString(s, "writing-mode", false)==0)
                     {
                         cssStyleInfo.set_TextOrientation(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
                     }
@@ -272,11 +264,9 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
         }
         finally
         {
-            disposable = enumerator;
-            if((!(disposable instanceof IDisposable) ? null : (IDisposable)disposable) != null)
+            if(enumerator instanceof IDisposable)
             {
-                disposable = enumerator;
-                (!(disposable instanceof IDisposable) ? null : (IDisposable)disposable).Dispose();
+                ((IDisposable)enumerator).Dispose();
             }
         }
         cpCssClass = null;
@@ -300,7 +290,6 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
         }
 
         public void createConstructorData(){
-            Object o = null;
             addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[] { null }, null);
         }
 

@@ -36,8 +36,6 @@ public class rdGoogSpreadsheet extends system.Object implements Cloneable,ITypea
   {
     try
     {
-      String sURI = "";
-
       URL Uri = new URL("https://docs.google.com/feeds/default/private/full/");
 
       DocsService Service = new DocsService("ExampleCo-Demo1-1");
@@ -70,8 +68,7 @@ public class rdGoogSpreadsheet extends system.Object implements Cloneable,ITypea
       if (!Information.IsNothing(htmlLink))
 
       {
-        sURI = htmlLink.getHref();
-        return sURI;
+        return htmlLink.getHref();
       }
 
       else

@@ -29,9 +29,6 @@ public class rdUtilIntComparer extends system.Object implements Cloneable, IType
 
 	public int Compare(Object x, Object y)
 	{
-		int i = 0;
-		int i1 = 0;
-		int i2 = 0;
 		if (Convert.ToInt32(RuntimeHelpers.GetObjectValue(x)) > Convert.ToInt32(RuntimeHelpers.GetObjectValue(y)))
 		{
 			return 1;
@@ -86,7 +83,6 @@ public class rdUtilIntComparer extends system.Object implements Cloneable, IType
 
 		public void createConstructorData()
 		{
-			Object temp = null;
 			this.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[]
 			{
 				null

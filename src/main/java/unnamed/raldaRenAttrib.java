@@ -246,7 +246,6 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 
 	public ClrUInt8Array GetPublicKey()
 	{
-		Object temp = null;
 		return ArraysOps.CreateUInt8Array(0);
 	}
 

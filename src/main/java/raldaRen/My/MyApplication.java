@@ -109,7 +109,6 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 
 		public void createConstructorData()
 		{
-			Object temp = null;
 			this.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[]
 			{
 				null

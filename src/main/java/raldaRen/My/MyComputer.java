@@ -152,7 +152,6 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 
 		public void createConstructorData()
 		{
-			Object temp = null;
 			this.addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[]
 			{
 				null
