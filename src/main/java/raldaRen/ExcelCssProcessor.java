@@ -6,7 +6,6 @@ import Microsoft.VisualBasic.Information;
 
 import clr.System.Collections.IEnumerableStaticWrapper;
 import clr.System.StringStaticWrapper;
-import clr.compiler.Compare;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.MethodData;
@@ -111,7 +110,7 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
                     else if(Operators.CompareString(s, "filter", false)==0)
                     {
                         String[] values = sGetPropertyValues(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
-                        if((values.length==2) && (Compare.cmp(Operators.CompareString(values[0], "flipv", false), 0) & Compare.cmp(Operators.CompareString(values[1], "fliph", false), 0)))
+                        if((values.length==2) && Operators.CompareString(values[0], "flipv", false)==0 && Operators.CompareString(values[1], "fliph", false)==0)
                         {
                             cssStyleInfo.set_FlipTextOrientation(true);
                         }

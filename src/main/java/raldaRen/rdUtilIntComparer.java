@@ -20,7 +20,7 @@ public class rdUtilIntComparer extends system.Object implements Cloneable, IType
 
 	public Type _GetType()throws ClassNotFoundException
 	{
-		return ((rdUtilIntComparer.thisClass == null ? (rdUtilIntComparer.thisClass = Class.forName("raldaRen.rdUtilIntComparer")) : rdUtilIntComparer.thisClass) != this.getClass() ? 0 : 1) != 0 ? rdUtilIntComparer.__Attrib._INSTANCE : null;
+		return (rdUtilIntComparer.thisClass == null ? (rdUtilIntComparer.thisClass = Class.forName("raldaRen.rdUtilIntComparer")) : rdUtilIntComparer.thisClass) != this.getClass() ? null : rdUtilIntComparer.__Attrib._INSTANCE;
 	}
 
 	public rdUtilIntComparer()
@@ -46,9 +46,9 @@ public class rdUtilIntComparer extends system.Object implements Cloneable, IType
 			oos.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(this, oos, rdUtilIntComparer.thisClass == null ? (rdUtilIntComparer.thisClass = Class.forName("raldaRen.rdUtilIntComparer")) : rdUtilIntComparer.thisClass);
 		}
-		catch (Throwable TEMP)
+		catch (Throwable thrown)
 		{
-			throw rethrow(TEMP);
+			throw rethrow(thrown);
 		}
 	}
 

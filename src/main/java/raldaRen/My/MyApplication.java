@@ -20,7 +20,7 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 
 	public Type _GetType()throws ClassNotFoundException
 	{
-		return ((MyApplication.thisClass == null ? (MyApplication.thisClass = Class.forName("raldaRen.My.MyApplication")) : MyApplication.thisClass) != this.getClass() ? 0 : 1) != 0 ? MyApplication.__Attrib._INSTANCE : null;
+		return (MyApplication.thisClass == null ? (MyApplication.thisClass = Class.forName("raldaRen.My.MyApplication")) : MyApplication.thisClass) != this.getClass() ? null : MyApplication.__Attrib._INSTANCE;
 	}
 
 	public MyApplication()
@@ -34,9 +34,9 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 			oos.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(this, oos, MyApplication.thisClass == null ? (MyApplication.thisClass = Class.forName("raldaRen.My.MyApplication")) : MyApplication.thisClass);
 		}
-		catch (Throwable TEMP)
+		catch (Throwable thrown)
 		{
-			throw rethrow(TEMP);
+			throw rethrow(thrown);
 		}
 	}
 

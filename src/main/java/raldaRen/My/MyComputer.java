@@ -21,7 +21,7 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 
 	public Type _GetType()throws ClassNotFoundException
 	{
-		return ((MyComputer.thisClass == null ? (MyComputer.thisClass = Class.forName("raldaRen.My.MyComputer")) : MyComputer.thisClass) != this.getClass() ? 0 : 1) != 0 ? MyComputer.__Attrib._INSTANCE : null;
+		return (MyComputer.thisClass == null ? (MyComputer.thisClass = Class.forName("raldaRen.My.MyComputer")) : MyComputer.thisClass) != this.getClass() ? null : MyComputer.__Attrib._INSTANCE;
 	}
 
 	public MyComputer()
@@ -35,9 +35,9 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 			oos.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(this, oos, MyComputer.thisClass == null ? (MyComputer.thisClass = Class.forName("raldaRen.My.MyComputer")) : MyComputer.thisClass);
 		}
-		catch (Throwable TEMP)
+		catch (Throwable thrown)
 		{
-			throw rethrow(TEMP);
+			throw rethrow(thrown);
 		}
 	}
 
