@@ -118,7 +118,7 @@ public class ExcelCssProcessor extends CssProcessor implements Cloneable, ITypea
                     else if(Operators.CompareString(s, "font", false)==0)
                     {
                         String[] values = sGetPropertyValues(Conversions.ToString(cpCssClass.get_Properties().get_Item(s)));
-                        fs = (int)(values.length - 1);
+                        fs = values.length - 1;
                         if(fs == 0)
                         {
                             cssStyleInfo.set_FontFamily(values[0]);

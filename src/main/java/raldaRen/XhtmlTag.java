@@ -36,9 +36,9 @@ public class XhtmlTag extends system.Enum implements Cloneable,ITypeableImplemen
 
   public static final int Hyperlink = 9;
 
-  public static final long serialVersionUID = (long) 13303790;
+  public static final long serialVersionUID = 13303790;
 
-  public static final long versionSignature = (long) 1355918497;
+  public static final long versionSignature = 1355918497;
 
   public Type _GetType()
     throws ClassNotFoundException
@@ -99,12 +99,12 @@ public class XhtmlTag extends system.Enum implements Cloneable,ITypeableImplemen
   {
     XhtmlTag copy = new XhtmlTag();
     copy.__Copy__(this);
-    return (java.lang.Object)copy;
+    return copy;
   }
 
   public int __GetHashCode__()
   {
-    return ObjectStaticWrapper.hashCode((java.lang.Object)Boxer.Box(this.value__));
+    return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__));
   }
 
   public static XhtmlTag Box(int value)
@@ -124,7 +124,7 @@ public class XhtmlTag extends system.Enum implements Cloneable,ITypeableImplemen
 
   public java.lang.Object GetValue()
   {
-    return (java.lang.Object)Boxer.Box(this.value__);
+    return Boxer.Box(this.value__);
   }
 
   // Rethrows any throwable without having to declare it.
@@ -139,7 +139,7 @@ public class XhtmlTag extends system.Enum implements Cloneable,ITypeableImplemen
   // Runtime type metadata describing this enum.
   public static class __Attrib extends TypeInfo implements Cloneable
   {
-    public static final long versionSignature = (long) 1355918497;
+    public static final long versionSignature = 1355918497;
 
     public static final __Attrib _INSTANCE = new raldaRen.XhtmlTag.__Attrib();
 

@@ -53,12 +53,12 @@ public class rdGoogSpreadsheet extends system.Object implements Cloneable,ITypea
       if (StringStaticWrapper.get_Length(sSpreadsheetname) != 0)
 
       {
-        entryToUpload.setTitle((com.google.gdata.data.TextConstruct)new PlainTextConstruct(sSpreadsheetname));
+        entryToUpload.setTitle(new PlainTextConstruct(sSpreadsheetname));
       }
 
       else
       {
-        entryToUpload.setTitle((com.google.gdata.data.TextConstruct)new PlainTextConstruct("test"));
+        entryToUpload.setTitle(new PlainTextConstruct("test"));
       }
 
       DocumentListEntry uploadedEntry = Service.insert(Uri, entryToUpload);
@@ -111,14 +111,14 @@ public class rdGoogSpreadsheet extends system.Object implements Cloneable,ITypea
 
   private static Class thisClass;
 
-  public static final long serialVersionUID = (long) 13303790;
+  public static final long serialVersionUID = 13303790;
 
-  public static final long versionSignature = (long) 1355918497;
+  public static final long versionSignature = 1355918497;
 
   // Runtime type metadata describing this class.
   public static class __Attrib extends TypeInfo implements Cloneable
   {
-    public static final long versionSignature = (long) 1355918497;
+    public static final long versionSignature = 1355918497;
 
     public static final __Attrib _INSTANCE = new raldaRen.rdGoogSpreadsheet.__Attrib();
 

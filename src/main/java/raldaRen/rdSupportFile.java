@@ -112,7 +112,7 @@ public class rdSupportFile extends system.Object implements Cloneable,ITypeableI
     if (StringStaticWrapper.Contains(fileName, "?"))
     {
       sVal = StringStaticWrapper.Split(fileName, new char[]{'?'});
-      fileName = (String)sVal[0];
+      fileName = sVal[0];
     }
 
     if (File.Exists(StringStaticWrapper.Concat(localAppPath,"_SupportFiles", s, fileName)))
@@ -172,14 +172,14 @@ public class rdSupportFile extends system.Object implements Cloneable,ITypeableI
 
   private static Class thisClass;
 
-  public static final long serialVersionUID = (long) 13303790;
+  public static final long serialVersionUID = 13303790;
 
-  public static final long versionSignature = (long) 1355918497;
+  public static final long versionSignature = 1355918497;
 
   // Runtime type metadata describing this class.
   public static class __Attrib extends TypeInfo implements Cloneable
   {
-    public static final long versionSignature = (long) 1355918497;
+    public static final long versionSignature = 1355918497;
 
     public static final __Attrib _INSTANCE = new raldaRen.rdSupportFile.__Attrib();
 
@@ -243,9 +243,9 @@ public class rdSupportFile extends system.Object implements Cloneable,ITypeableI
 
     public static final int Template = 5;
 
-    public static final long serialVersionUID = (long) 13303790;
+    public static final long serialVersionUID = 13303790;
 
-    public static final long versionSignature = (long) 1355918497;
+    public static final long versionSignature = 1355918497;
 
     public Type _GetType()
       throws ClassNotFoundException
@@ -306,12 +306,12 @@ public class rdSupportFile extends system.Object implements Cloneable,ITypeableI
     {
       SupportFileType copy = new SupportFileType();
       copy.__Copy__(this);
-      return (java.lang.Object)copy;
+      return copy;
     }
 
     public int __GetHashCode__()
     {
-      return ObjectStaticWrapper.hashCode((java.lang.Object)Boxer.Box(this.value__));
+      return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__));
     }
 
     public static SupportFileType Box(int value)
@@ -331,7 +331,7 @@ public class rdSupportFile extends system.Object implements Cloneable,ITypeableI
 
     public java.lang.Object GetValue()
     {
-      return (java.lang.Object)Boxer.Box(this.value__);
+      return Boxer.Box(this.value__);
     }
 
     private static Class thisClass;
@@ -339,7 +339,7 @@ public class rdSupportFile extends system.Object implements Cloneable,ITypeableI
     // Runtime type metadata describing this enum.
     public static class __Attrib extends TypeInfo implements Cloneable
     {
-      public static final long versionSignature = (long) 1355918497;
+      public static final long versionSignature = 1355918497;
 
       public static final __Attrib _INSTANCE = new raldaRen.rdSupportFile.SupportFileType.__Attrib();
 
