@@ -25,8 +25,8 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 	public Object[] GetCustomAttribs(Type attrType, boolean inheritForAssembly)
 	{
 		Object[] attribs = new Object[10];
-		if (attrType.IsAssignableFrom(ctl1 == null
-				? (ctl1 = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)) : ctl1))
+		if (attrType.IsAssignableFrom(companyAttributeType == null
+				? (companyAttributeType = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)) : companyAttributeType))
 		{
 			if (!inheritForAssembly)
 			{
@@ -41,8 +41,8 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 			}
 		}
 
-		if (attrType.IsAssignableFrom(ctl2 == null
-				? (ctl2 = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true)) : ctl2))
+		if (attrType.IsAssignableFrom(descriptionAttributeType == null
+				? (descriptionAttributeType = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true)) : descriptionAttributeType))
 		{
 			if (!inheritForAssembly)
 			{
@@ -57,8 +57,8 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 			}
 		}
 
-		if (attrType.IsAssignableFrom(ctl3 == null
-				? (ctl3 = Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true)) : ctl3))
+		if (attrType.IsAssignableFrom(copyrightAttributeType == null
+				? (copyrightAttributeType = Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true)) : copyrightAttributeType))
 		{
 			if (!inheritForAssembly)
 			{
@@ -73,8 +73,8 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 			}
 		}
 
-		if (attrType.IsAssignableFrom(ctl4 == null
-				? (ctl4 = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) : ctl4))
+		if (attrType.IsAssignableFrom(compilationRelaxationsAttributeType == null
+				? (compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) : compilationRelaxationsAttributeType))
 		{
 			if (!inheritForAssembly)
 			{
@@ -89,8 +89,8 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 			}
 		}
 
-		if (attrType.IsAssignableFrom(ctl5 == null
-				? (ctl5 = Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true)) : ctl5))
+		if (attrType.IsAssignableFrom(trademarkAttributeType == null
+				? (trademarkAttributeType = Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true)) : trademarkAttributeType))
 		{
 			if (!inheritForAssembly)
 			{
@@ -105,8 +105,8 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 			}
 		}
 
-		if (attrType.IsAssignableFrom(ctl6 == null
-				? (ctl6 = Type.GetType("System.Reflection.AssemblyTitleAttribute", true)) : ctl6))
+		if (attrType.IsAssignableFrom(titleAttributeType == null
+				? (titleAttributeType = Type.GetType("System.Reflection.AssemblyTitleAttribute", true)) : titleAttributeType))
 		{
 			if (!inheritForAssembly)
 			{
@@ -121,8 +121,8 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 			}
 		}
 
-		if (attrType.IsAssignableFrom(ctl7 == null
-				? (ctl7 = Type.GetType("System.Reflection.AssemblyProductAttribute", true)) : ctl7))
+		if (attrType.IsAssignableFrom(productAttributeType == null
+				? (productAttributeType = Type.GetType("System.Reflection.AssemblyProductAttribute", true)) : productAttributeType))
 		{
 			if (!inheritForAssembly)
 			{
@@ -137,8 +137,8 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 			}
 		}
 
-		if (attrType.IsAssignableFrom(ctl8 == null
-				? (ctl8 = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)) : ctl8))
+		if (attrType.IsAssignableFrom(runtimeCompatibilityAttributeType == null
+				? (runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)) : runtimeCompatibilityAttributeType))
 		{
 			if (!inheritForAssembly)
 			{
@@ -155,8 +155,8 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 			}
 		}
 
-		if (attrType.IsAssignableFrom(ctl9 == null
-				? (ctl9 = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : ctl9))
+		if (attrType.IsAssignableFrom(guidAttributeType == null
+				? (guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : guidAttributeType))
 		{
 			if (!inheritForAssembly)
 			{
@@ -171,8 +171,8 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 			}
 		}
 
-		if (attrType.IsAssignableFrom(ctl10 == null
-				? (ctl10 = Type.GetType("System.CLSCompliantAttribute", true)) : ctl10))
+		if (attrType.IsAssignableFrom(clsCompliantAttributeType == null
+				? (clsCompliantAttributeType = Type.GetType("System.CLSCompliantAttribute", true)) : clsCompliantAttributeType))
 		{
 			if (!inheritForAssembly)
 			{
@@ -219,25 +219,25 @@ public class raldaRenAttrib extends ConvertedAssembly implements Cloneable
 	{
 	}
 
-	private static Type ctl1;
+	private static Type companyAttributeType;
 
-	private static Type ctl2;
+	private static Type descriptionAttributeType;
 
-	private static Type ctl3;
+	private static Type copyrightAttributeType;
 
-	private static Type ctl4;
+	private static Type compilationRelaxationsAttributeType;
 
-	private static Type ctl5;
+	private static Type trademarkAttributeType;
 
-	private static Type ctl6;
+	private static Type titleAttributeType;
 
-	private static Type ctl7;
+	private static Type productAttributeType;
 
-	private static Type ctl8;
+	private static Type runtimeCompatibilityAttributeType;
 
-	private static Type ctl9;
+	private static Type guidAttributeType;
 
-	private static Type ctl10;
+	private static Type clsCompliantAttributeType;
 
 	public int GetHashAlgorithm()
 	{

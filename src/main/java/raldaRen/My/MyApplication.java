@@ -62,8 +62,8 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 		public Object[] typeCustomAttribs(Type attrType, boolean inheritForType)
 		{
 			Object[] attribs = new Object[2];
-			if (attrType.IsAssignableFrom(ctl3 == null
-					? (ctl3 = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : ctl3))
+			if (attrType.IsAssignableFrom(editorBrowsableAttributeType == null
+					? (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : editorBrowsableAttributeType))
 			{
 				if (!inheritForType)
 				{
@@ -78,8 +78,8 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 				}
 			}
 
-			if (attrType.IsAssignableFrom(ctl4 == null
-					? (ctl4 = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : ctl4))
+			if (attrType.IsAssignableFrom(generatedCodeAttributeType == null
+					? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
 			{
 				if (!inheritForType)
 				{
@@ -97,9 +97,9 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 			return attribs;
 		}
 
-		private static Type ctl3;
+		private static Type editorBrowsableAttributeType;
 
-		private static Type ctl4;
+		private static Type generatedCodeAttributeType;
 
 		public void createTypeData()
 		{

@@ -63,8 +63,8 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 		public Object[] typeCustomAttribs(Type attrType, boolean inheritForType)
 		{
 			Object[] attribs = new Object[2];
-			if (attrType.IsAssignableFrom(ctl3 == null
-					? (ctl3 = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : ctl3))
+			if (attrType.IsAssignableFrom(generatedCodeAttributeType == null
+					? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
 			{
 				if (!inheritForType)
 				{
@@ -79,8 +79,8 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 				}
 			}
 
-			if (attrType.IsAssignableFrom(ctl4 == null
-					? (ctl4 = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : ctl4))
+			if (attrType.IsAssignableFrom(editorBrowsableAttributeType == null
+					? (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : editorBrowsableAttributeType))
 			{
 				if (!inheritForType)
 				{
@@ -98,9 +98,9 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 			return attribs;
 		}
 
-		private static Type ctl3;
+		private static Type generatedCodeAttributeType;
 
-		private static Type ctl4;
+		private static Type editorBrowsableAttributeType;
 
 		public void createTypeData()
 		{
@@ -111,8 +111,8 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 		public Object[] constrAttr_1(Type attrType, boolean inheritForType)
 		{
 			Object[] attribs = new Object[2];
-			if (attrType.IsAssignableFrom(ctl1 == null
-					? (ctl1 = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) : ctl1))
+			if (attrType.IsAssignableFrom(constructorDebuggerHiddenAttributeType == null
+					? (constructorDebuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) : constructorDebuggerHiddenAttributeType))
 			{
 				if (!inheritForType)
 				{
@@ -127,8 +127,8 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 				}
 			}
 
-			if (attrType.IsAssignableFrom(ctl2 == null
-					? (ctl2 = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : ctl2))
+			if (attrType.IsAssignableFrom(constructorEditorBrowsableAttributeType == null
+					? (constructorEditorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : constructorEditorBrowsableAttributeType))
 			{
 				if (!inheritForType)
 				{
@@ -146,9 +146,9 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 			return attribs;
 		}
 
-		private static Type ctl1;
+		private static Type constructorDebuggerHiddenAttributeType;
 
-		private static Type ctl2;
+		private static Type constructorEditorBrowsableAttributeType;
 
 		public void createConstructorData()
 		{
