@@ -46,9 +46,9 @@ public class rdGoogSpreadsheet extends system.Object implements Cloneable,ITypea
 
       File file = new File(sfilename);
 
-      DocumentListEntry.MediaType cst = DocumentListEntry.MediaType.fromFileName(file.getName());
+      DocumentListEntry.MediaType mediaType = DocumentListEntry.MediaType.fromFileName(file.getName());
 
-      entryToUpload.setFile(file, cst.getMimeType());
+      entryToUpload.setFile(file, mediaType.getMimeType());
 
       if (StringStaticWrapper.get_Length(sSpreadsheetname) != 0)
 
